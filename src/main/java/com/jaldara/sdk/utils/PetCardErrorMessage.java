@@ -135,8 +135,76 @@ public class PetCardErrorMessage
    {
       switch (cardMessageCode)
       {
+         case CARD_DONT_KNOW_ERROR:
+            return "不是充值卡";
+
          case CARD_CANT_SUPPORT:
-            return "";
+            return "卡不允许充值";
+
+         case CARD_TIMES:
+            return "卡不能充值（次数）";
+
+         case CARD_PWD_ERROR_CARD_ERROR:
+            return "充值卡失效(充值卡没有达到激活条件)";
+
+         case CARD_CANCELLATION:
+            return "充值卡失效(充值卡经过撤单)";
+
+         case CARD_ACTIVATE:
+            return "充值卡失效(充值卡经过激活)";
+
+         case CARD_FREEZE:
+            return "充值卡失效(充值卡已经被挂失)";
+
+         case CARD_NO_FOUND:
+            return "充值卡失效(查询不到该充值卡种)";
+
+         case CARD_USED:
+            return "充值卡失效(充值卡已经被使用)";
+
+         case CARD_PWD_ERROR:
+            return "充值卡失效 充值卡信息无效：密码错误";
+
+         case CARD_PROCESSING_:
+         case CARD_PROCESSING__:
+         case CARD_PROCESSING:
+            return "充值卡充值处理中";
+
+         case CARD_USED_:
+            return "充值卡失效(充值卡已经被使用)";
+
+         case CARD_IS_NOT_SERVICE:
+            return "充值卡类型不支持";
+
+         case ZHEJIANG_MOBLE_IS_NOT_SERVICE:
+            return "浙江移动手机不支持";
+
+         case JIANGSU_MOBLE_IS_NOT_SERVICE:
+            return "江苏苏州移动手机不支持";
+
+         case FUJIAN_MOBLE_IS_NOT_SERVICE:
+            return "福建移动手机不支持";
+
+         case LIAONING_MOBLE_IS_NOT_SERVICE:
+            return "辽宁凌源移动手机不支持";
+
+         case CARD_IS_LOCK:
+            return "卡不能充值 ：卡被锁定";
+
+         case SYSTEM_BUSY:
+            return "系统繁忙，请稍后再试";
+
+         case CARD_BLANCE_NOT_ENOUGH:
+            return "卡余额不足";
+
+         case CARD_ERROR:
+            return "充值卡信息错误";
+
+         case SYSTEM_ERROR:
+            return "系统错误(系统繁忙，请稍后再试)";
+
+         case CARD_PAST_DUE:
+            return "该卡已过期";
 
          default:
             return "";

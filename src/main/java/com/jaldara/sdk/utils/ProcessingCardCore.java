@@ -43,6 +43,7 @@ public class ProcessingCardCore {
 	}
 	
 	public List getListBean(Class clazz) {
+		CARDLiST.clear();
 		Map<String, String> m = (Map<String, String>)PREFERENCE.getAll();
 		Set<String> keyset = m.keySet();
 		for(Iterator<String>it1 = keyset.iterator();it1.hasNext();){
