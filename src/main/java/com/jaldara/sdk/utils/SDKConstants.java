@@ -2,15 +2,15 @@ package com.jaldara.sdk.utils;
 
 public class SDKConstants {
 
-	public final static String PATH_REG = "http://sdk.jaldara.com/oauth2/auth_reg.php";
+	public final static String PATH_REG = "https://sdk.jaldara.com/oauth2/auth_reg.php";
 	
-	public final static String PATH_LOGIN = "http://sdk.jaldara.com/oauth2/auth_login.php";
+	public final static String PATH_LOGIN = "https://sdk.jaldara.com/oauth2/auth_login.php";
 	
-	public final static String PATH_LOGIN_THIRDPARTY = "http://sdk.jaldara.com/oauth2/auth_open.php";
+	public final static String PATH_LOGIN_THIRDPARTY = "https://sdk.jaldara.com/oauth2/auth_open.php";
 	
-	public final static String PATH_USER_EDIT = "http://sdk.jaldara.com/oauth2/edituser.php";
+	public final static String PATH_USER_EDIT = "https://sdk.jaldara.com/oauth2/edituser.php";
 	
-	public final static String PATH_LOGIN_NORMAL = "http://sdk.jaldara.com/oauth2/authorize.php";
+	public final static String PATH_LOGIN_NORMAL = "https://sdk.jaldara.com/oauth2/authorize.php";
 	
 	public final static String EXTRA_ORDER = "ORDER";
 	
