@@ -7,6 +7,7 @@ import com.jaldara.lib.datainterface.domain.User;
 import com.jaldara.sdk.login.MzwApiCallback;
 import com.jaldara.sdk.login.MzwApiFactory;
 import com.jaldara.sdk.pay.domain.Order;
+import com.jaldara.sdk.utils.SDKConstants;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -23,8 +24,7 @@ public class MainActivityMZW extends UnityPlayerActivity {
 	public void initSDK() {
 		runOnUiThread(new Runnable() {
 			public void run() {
-				// orientation 1 = horizontal
-				MzwApiFactory.getInstance().init(MainActivityMZW.this, 1, 0, new MzwApiCallback() {
+				MzwApiFactory.getInstance().init(MainActivityMZW.this, SDKConstants.ORIENTATION_HORIZONTAL, 0, new MzwApiCallback() {
 					@Override
 					public void onResult(int statusCode, Object ob) {
 						if (statusCode == 1) {
@@ -92,7 +92,7 @@ public class MainActivityMZW extends UnityPlayerActivity {
 	private class PayCallback implements MzwApiCallback {
 		@Override
 		public void onResult(int statusCode, Object ob) {
-			if (statusCode == 1) {
+			if (statusCode == SDKConstants.OPERATION_PAY_SUCCESS) {
 				UnityPlayer.UnitySendMessage(UnityMsgObj, "OnPaySuccess", "pay");
 			} else if (statusCode != 3) {
 				// status 3 is not reported to Unity
