@@ -13,19 +13,19 @@ import java.util.Set;
 
 public class ProcessingCardCore {
 
-	private static ProcessingCardCore QUERY = new ProcessingCardCore() ;
-	private static List<Object> CARDLiST;
+	private static ProcessingCardCore INSTANCE = new ProcessingCardCore() ;
+	private static List<Object> CARD_LIST;
 	private static SharedPreferences PREFERENCE;
 	
 	static {
-		CARDLiST = new ArrayList<Object>();
+		CARD_LIST = new ArrayList<Object>();
 	}
 	
 	public static ProcessingCardCore getInstance(Context context) {
 		if(PREFERENCE == null)
 			PREFERENCE = context.getSharedPreferences("processingCardInfo" ,Context.MODE_PRIVATE);
 		
-		return QUERY;
+		return INSTANCE;
 	}
 	
 	public void saveCard(String key ,Object obj) {
@@ -43,16 +43,16 @@ public class ProcessingCardCore {
 	}
 	
 	public List getListBean(Class clazz) {
-		CARDLiST.clear();
+		CARD_LIST.clear();
 		Map<String, String> m = (Map<String, String>)PREFERENCE.getAll();
 		Set<String> keyset = m.keySet();
 		for(Iterator<String>it1 = keyset.iterator();it1.hasNext();){
-			String key = (String)it1.next();
+			String key = it1.next();
 			String value = m.get(key);
 			Object o = JSON.parseObject(value, clazz);
-			CARDLiST.add(o);
+			CARD_LIST.add(o);
 		}
-		return CARDLiST;
+		return CARD_LIST;
 	}
 	
 	public boolean removeCard(String key) {
