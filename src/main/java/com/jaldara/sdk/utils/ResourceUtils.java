@@ -45,8 +45,7 @@ public class ResourceUtils {
 			String className = context.getPackageName() + ".R$" + type;
 			Class r = Class.forName(className);
 			Field rc = r.getField(resourceName);
-			int resourceId = rc.getInt(null);
-			rid = resourceId;
+			rid = rc.getInt(null);
 		}catch(Throwable e) {
 			e.printStackTrace();
 		}
